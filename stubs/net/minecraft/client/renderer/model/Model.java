@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.15.2 / Forge).
+package net.minecraft.client.renderer.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+public abstract class Model {
+	/** Texture width. */
+	public int field_78090_t = 64;
+	/** Texture height. */
+	public int field_78089_u = 32;
+
+	public abstract void func_225598_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float red,
+			float green, float blue, float alpha);
+}

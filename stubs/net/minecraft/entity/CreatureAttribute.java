@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.15.2 / Forge).
+package net.minecraft.entity;
+
+public class CreatureAttribute {
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
+	/** Undead. */
+	public static final CreatureAttribute field_223223_b_ = new CreatureAttribute();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.15.2 / Forge).
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class CreatureEntity extends MobEntity {
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World worldIn) {
+		super(type, worldIn);
+	}
+}
