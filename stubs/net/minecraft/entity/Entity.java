@@ -26,10 +26,6 @@ public abstract class Entity {
 		setPosition(0.0D, 0.0D, 0.0D);
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
 	/** Moves the entity, and its box (its type's size, standing on the position). */
 	public void setPosition(double x, double y, double z) {
 		posX = x;

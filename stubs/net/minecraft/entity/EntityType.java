@@ -19,11 +19,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return builder.factory.create(this, worldIn);
 	}
 
-	/** The entity that a client makes from the spawn packet. */
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return builder.customClientFactory.apply(packet, world);
-	}
-
 	public EntityClassification getClassification() {
 		return builder.classification;
 	}

@@ -46,10 +46,6 @@ public abstract class MobEntity extends LivingEntity {
 		noAI = disable;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
 	/** Whether the spot is free to spawn in: no liquid where it stands and no entity in its box. */
 	public boolean func_205019_a(IWorldReader worldIn) {
 		return worldIn.func_204610_c(new BlockPos(func_226277_ct_(), func_226278_cu_(), func_226281_cx_())).func_206886_c() == Fluids.EMPTY

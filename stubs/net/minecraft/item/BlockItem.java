@@ -4,15 +4,8 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class BlockItem extends Item {
-	private final Block block;
-
 	public BlockItem(Block blockIn, Item.Properties properties) {
 		super(properties);
-		block = blockIn;
 		BLOCK_TO_ITEM.put(blockIn, this);
-	}
-
-	public Block getBlock() {
-		return block;
 	}
 }

@@ -13,10 +13,6 @@ public class MusicDiscItem extends Item {
 		sound = soundIn;
 	}
 
-	public int getComparatorValue() {
-		return comparatorValue;
-	}
-
 	public SoundEvent getSound() {
 		return sound;
 	}

@@ -9,8 +9,4 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	public SoundEvent(ResourceLocation nameIn) {
 		name = nameIn;
 	}
-
-	public ResourceLocation getName() {
-		return name;
-	}
 }

@@ -8,8 +8,4 @@ public final class ToolType {
 	private ToolType(String nameIn) {
 		name = nameIn;
 	}
-
-	public String getName() {
-		return name;
-	}
 }

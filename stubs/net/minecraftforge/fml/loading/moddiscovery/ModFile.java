@@ -21,18 +21,12 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /** A mod file (here a folder of classes), scanned for annotations without loading its classes. */
 public class ModFile {
-	private final Path root;
 	private final ModFileScanData scanResult = new ModFileScanData();
 
-	public ModFile(Path rootIn) throws IOException {
-		root = rootIn;
+	public ModFile(Path root) throws IOException {
 		try (Stream<Path> files = Files.walk(root)) {
 			files.filter(path -> path.toString().endsWith(".class")).forEach(this::scan);
 		}
-	}
-
-	public Path getFilePath() {
-		return root;
 	}
 
 	public ModFileScanData getScanResult() {
