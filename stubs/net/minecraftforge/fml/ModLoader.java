@@ -51,8 +51,11 @@ public class ModLoader {
 		EntityRendererManager manager = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(manager);
 		System.out.println("renderers (" + manager.renderers.size() + "):");
-		manager.renderers.forEach((type, renderer) -> System.out.println("  " + type.getRegistryName() + ": model "
-				+ ((MobRenderer<?, ?>) renderer).getEntityModel().getClass().getSimpleName() + ", texture " + renderer.func_110775_a(null)));
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) manager.renderers.get(type);
+			System.out.println("  " + type.getRegistryName() + ": model " + renderer.getEntityModel().getClass().getSimpleName() + ", texture "
+					+ renderer.func_110775_a(null));
+		}
 		System.out.println("common setup added:");
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			for (EntityClassification classification : EntityClassification.values())
@@ -75,12 +78,13 @@ public class ModLoader {
 			throw new IllegalStateException("Not a Java mod: " + modsToml);
 		List<String> modIds = toml.<List<UnmodifiableConfig>>get("mods").stream().map(mod -> mod.<String>get("modId")).collect(Collectors.toList());
 		ModFile file = new ModFile(Paths.get(modsToml.toURI()).getParent().getParent());
-		ModFileScanData scanData = ModList.of(Collections.singletonList(new ModFileInfo(file, modIds))).getModFileById(modIds.get(0)).getFile()
-				.getScanResult();
+		ModList.of(Collections.singletonList(new ModFileInfo(file, modIds)));
+		ModFileScanData scanData = file.getScanResult();
+		String modId = modIds.get(0);
 		IEventBus modEventBus = new EventBus();
-		new FMLJavaModLoadingContext(modIds.get(0), modEventBus);
+		new FMLJavaModLoadingContext(modId, modEventBus);
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
-			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modIds.get(0).equals(data.getAnnotationData().get("value")))
+			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(data.getAnnotationData().get("value")))
 				Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 		register(modEventBus, scanData, ForgeRegistries.BLOCKS);
 		register(modEventBus, scanData, ForgeRegistries.ITEMS);
@@ -88,7 +92,7 @@ public class ModLoader {
 		register(modEventBus, scanData, ForgeRegistries.SOUND_EVENTS);
 		modEventBus.post(new FMLCommonSetupEvent());
 		modEventBus.post(new ModelRegistryEvent());
-		return modIds.get(0);
+		return modId;
 	}
 
 	/** Fires the registry's event, then fills each holder field of the registry's kind with its entry. */
