@@ -6,6 +6,7 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -45,12 +46,15 @@ public abstract class LivingEntity extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	/** Takes the damage from the health; a dead entity takes none. */
+	/** Takes the damage from the health and plays the hurt sound, or the death sound when it kills; a dead entity takes none. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0.0F)
 			return false;
 		health = Math.max(0.0F, health - amount);
+		SoundEvent sound = health <= 0.0F ? func_184615_bR() : func_184601_bQ(source);
+		if (sound != null)
+			field_70170_p.playSound(new Vec3d(func_226277_ct_(), func_226278_cu_(), func_226281_cx_()), sound, func_70599_aP());
 		return true;
 	}
 

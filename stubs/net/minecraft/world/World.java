@@ -11,7 +11,9 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.fluid.IFluidState;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
@@ -19,13 +21,14 @@ import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.gen.feature.template.PlacementSettings;
 import net.minecraft.world.gen.feature.template.Template;
 
-/** A world at game time 0: block states by position (air elsewhere; the fluid is the block's), entities, updates and placed templates. */
+/** A world at game time 0: block states by position (air elsewhere; the fluid is the block's), entities, updates, placed templates and played sounds. */
 public class World implements IWorld {
 	private final Dimension dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<NextTickListEntry<Fluid>> pendingFluidTicks = new ArrayList<>();
 	public final List<World.PlacedTemplate> placedTemplates = new ArrayList<>();
+	public final List<World.PlayedSound> playedSounds = new ArrayList<>();
 
 	public World(DimensionType type) {
 		dimension = new Dimension(type);
@@ -82,6 +85,10 @@ public class World implements IWorld {
 		return this;
 	}
 
+	public void playSound(Vec3d pos, SoundEvent sound, float volume) {
+		playedSounds.add(new PlayedSound(sound, pos, volume));
+	}
+
 	/** A template placed in the world, where and how. */
 	public static class PlacedTemplate {
 		public final Template template;
@@ -92,6 +99,19 @@ public class World implements IWorld {
 			template = templateIn;
 			pos = posIn;
 			settings = settingsIn;
+		}
+	}
+
+	/** A sound played in the world: which, where and how loud. */
+	public static class PlayedSound {
+		public final SoundEvent sound;
+		public final Vec3d pos;
+		public final float volume;
+
+		public PlayedSound(SoundEvent soundIn, Vec3d posIn, float volumeIn) {
+			sound = soundIn;
+			pos = posIn;
+			volume = volumeIn;
 		}
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.cc;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,17 +11,22 @@ import java.lang.reflect.Field;
 import java.net.URL;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import javax.imageio.ImageIO;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import net.mcreator.cc.entity.ParanaEntity;
 import net.mcreator.cc.entity.ParanaNightEntity;
 import net.mcreator.cc.entity.TortoiseEntity;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.BufferBuilder;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -41,6 +47,7 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.Heightmap;
@@ -80,8 +87,16 @@ class MobsTest extends TestMod {
 		assertFalse(mob.func_96092_aw());
 		assertFalse(mob.func_70097_a(DamageSource.field_76369_e, 2F));
 		assertEquals(5F, mob.getHealth());
+		assertTrue(world.playedSounds.isEmpty());
 		assertTrue(mob.func_70097_a(new DamageSource("generic"), 2F));
 		assertEquals(3F, mob.getHealth());
+		assertTrue(mob.func_70097_a(new DamageSource("generic"), 3F));
+		assertEquals(Arrays.asList("minecraft:entity.generic.hurt", "minecraft:entity.generic.death"),
+				world.playedSounds.stream().map(sound -> sound.sound.getRegistryName().toString()).collect(Collectors.toList()));
+		for (World.PlayedSound sound : world.playedSounds) {
+			assertEquals(1F, sound.volume);
+			assertEquals(Arrays.asList(0.5, 0.0, 0.5), Arrays.asList(sound.pos.x, sound.pos.y, sound.pos.z));
+		}
 		mob.func_70661_as().tryMoveToXYZ(4.5, 3, 0.5, 1.0);
 		mob.getMoveHelper().func_75641_c();
 		assertEquals(270F, mob.field_70177_z);
@@ -115,29 +130,42 @@ class MobsTest extends TestMod {
 	}
 
 	@Test
-	void mobModelsSwingTheirLimbsInOppositePhase() throws Exception {
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void drawingAMobSwingsItsLimbsInOppositePhaseAndDrawsEachBoxOnce() throws Exception {
 		EntityRendererManager manager = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(manager);
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
-			MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) manager.renderers.get(type);
+			MobRenderer renderer = (MobRenderer) manager.renderers.get(type);
 			ResourceLocation texture = renderer.func_110775_a(null);
 			assertEquals(type == TortoiseEntity.entity ? "cc:textures/big_sea_turtle.png" : "cc:textures/parana.png", texture.toString());
 			URL image = MobsTest.class.getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath());
 			EntityModel<?> model = renderer.getEntityModel();
 			assertEquals(model.field_78090_t, ImageIO.read(image).getWidth());
-			model.func_225597_a_(null, 0.7F, 0.5F, 0F, 45F, 30F);
+			BufferBuilder buffer = new BufferBuilder();
+			renderer.render((MobEntity) type.create(world), 0.7F, 0.5F, 45F, 30F, new MatrixStack(), buffer, 240, 10);
+			Map<float[], BufferBuilder.DrawnBox> drawn = new IdentityHashMap<>();
+			for (BufferBuilder.DrawnBox box : buffer.boxes) {
+				assertNull(drawn.put(box.box, box));
+				assertEquals(Arrays.asList(240, 10), Arrays.asList(box.packedLight, box.packedOverlay));
+			}
+			assertEquals(type == TortoiseEntity.entity ? 10 : 22, drawn.size());
+			for (Field field : model.getClass().getDeclaredFields())
+				if (field.getType() == ModelRenderer.class)
+					assertTrue(drawn.keySet().containsAll(part(model, field.getName()).cubeList), field.getName());
 			String[] sameSide = type == TortoiseEntity.entity ? new String[]{"Front_Left", "Back_Left"} : new String[]{"left_fin"};
 			String[] otherSide = type == TortoiseEntity.entity ? new String[]{"Front_Right", "Back_Right"} : new String[]{"right_fin"};
-			float swing = part(model, sameSide[0]).field_78795_f;
+			float swing = drawn.get(part(model, sameSide[0]).cubeList.get(0)).rotateAngleX;
 			assertNotEquals(0F, swing);
 			for (String name : sameSide)
-				assertEquals(swing, part(model, name).field_78795_f, 1e-6, name);
+				assertEquals(swing, drawn.get(part(model, name).cubeList.get(0)).rotateAngleX, 1e-6, name);
 			for (String name : otherSide)
-				assertEquals(-swing, part(model, name).field_78795_f, 1e-6, name);
+				assertEquals(-swing, drawn.get(part(model, name).cubeList.get(0)).rotateAngleX, 1e-6, name);
+			if (type == TortoiseEntity.entity) {
+				BufferBuilder.DrawnBox head = drawn.get(part(model, "Head").cubeList.get(0));
+				assertEquals(Math.toRadians(45), head.rotateAngleY, 1e-6);
+				assertEquals(Math.toRadians(30), head.rotateAngleX, 1e-6);
+			}
 		}
-		EntityModel<?> tortoise = ((MobRenderer<?, ?>) manager.renderers.get(TortoiseEntity.entity)).getEntityModel();
-		assertEquals(Math.toRadians(45), part(tortoise, "Head").field_78796_g, 1e-6);
-		assertEquals(Math.toRadians(30), part(tortoise, "Head").field_78795_f, 1e-6);
 	}
 
 	@Test

@@ -7,7 +7,7 @@ import java.util.List;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-/** A part of a model: its pivot, its angles in radians, its boxes and its children. Drawing is not rebuilt. */
+/** A part of a model: its pivot, its angles in radians, its boxes and its children. */
 public class ModelRenderer {
 	public float rotationPointX;
 	public float rotationPointY;
@@ -44,6 +44,11 @@ public class ModelRenderer {
 		childModels.add(renderer);
 	}
 
+	/** Draws the part's boxes at its angles as they are now, then its children. */
 	public void func_228308_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn) {
+		for (float[] box : cubeList)
+			bufferIn.addBox(box, field_78795_f, field_78796_g, field_78808_h, packedLightIn, packedOverlayIn);
+		for (ModelRenderer child : childModels)
+			child.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
 	}
 }
