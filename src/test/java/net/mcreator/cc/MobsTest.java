@@ -179,6 +179,9 @@ class MobsTest extends TestMod {
 			parana.func_70661_as().clearPath();
 			parana.getMoveHelper().func_75641_c();
 			assertEquals(0F, parana.func_70689_ay());
+			parana.func_70661_as().tryMoveToXYZ(0.5, 0, 0.5, 1.0);
+			parana.getMoveHelper().func_75641_c();
+			assertEquals(0.015, parana.func_213322_ci().y, 1e-9);
 			MobEntity dry = (MobEntity) type.create(new ServerWorld(DimensionType.field_223227_a_));
 			dry.func_70661_as().tryMoveToXYZ(4, 0, 0, 1.0);
 			dry.getMoveHelper().func_75641_c();

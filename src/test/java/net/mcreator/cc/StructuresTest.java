@@ -33,6 +33,10 @@ class StructuresTest extends TestMod {
 		assertEquals("true: cc:dark_brick_mini_tower at (27, 71, 45) CLOCKWISE_180 LEFT_RIGHT", place(DarkBrickMiniTowerStructure.class, OVERWORLD, 499));
 		assertEquals("true: cc:wither_hut_common at (27, 70, 45) CLOCKWISE_180 LEFT_RIGHT", place(WitherHutCommonStructure.class, NETHER, 49));
 		assertEquals("true: cc:wither_hut_rare at (27, 70, 45) CLOCKWISE_180 LEFT_RIGHT", place(WitherHutRareStructure.class, NETHER, 4));
+		assertEquals("true: cc:dark_brick_mini_tower at (27, 71, 45) COUNTERCLOCKWISE_90 NONE",
+				place(DarkBrickMiniTowerStructure.class, OVERWORLD, rolls(0, 0, 3, 5, 3, 0)));
+		assertEquals("true: cc:wither_hut_common at (27, 70, 45) COUNTERCLOCKWISE_90 NONE", place(WitherHutCommonStructure.class, NETHER, rolls(0, 0, 3, 5, 3, 0)));
+		assertEquals("true: cc:wither_hut_rare at (27, 70, 45) COUNTERCLOCKWISE_90 NONE", place(WitherHutRareStructure.class, NETHER, rolls(0, 0, 3, 5, 3, 0)));
 	}
 
 	@Test
@@ -45,18 +49,23 @@ class StructuresTest extends TestMod {
 		assertEquals("true: ", place(WitherHutRareStructure.class, NETHER, 5));
 	}
 
+	/** Places with the roll given and then 11 and 13 into the chunk, the third rotation and the second mirror. */
+	private static String place(Class<?> structure, DimensionType dimension, int roll) {
+		return place(structure, dimension, rolls(roll, 0, 3, 5, 2, 1));
+	}
+
 	/**
 	 * Decorates the chunk at (16, 32) with the structure's feature as the loaded mod added it, with the
-	 * roll given and then 11 and 13 into the chunk, the third rotation and the second mirror. Stone
-	 * lies there at height 70 under water at 71. Gives what the feature answered and what it placed.
+	 * rolls given. Stone lies there at height 70 under water at 71. Gives what the feature answered and
+	 * what it placed.
 	 */
-	private static String place(Class<?> structure, DimensionType dimension, int roll) {
+	private static String place(Class<?> structure, DimensionType dimension, Random random) {
 		ServerWorld world = new ServerWorld(dimension);
 		world.setBlockState(new BlockPos(27, 70, 45), Blocks.STONE.func_176223_P());
 		world.setBlockState(new BlockPos(27, 71, 45), Blocks.WATER.func_176223_P());
 		boolean answer = ForgeRegistries.BIOMES.getValues().iterator().next().getFeatures(GenerationStage.Decoration.SURFACE_STRUCTURES).stream()
 				.filter(feature -> feature.feature.getClass().getEnclosingClass() == structure).findFirst().get()
-				.place(world, null, rolls(roll, 0, 3, 5, 2, 1), new BlockPos(16, 0, 32));
+				.place(world, null, random, new BlockPos(16, 0, 32));
 		return answer + ": " + world.placedTemplates.stream().map(placed -> placed.template.name + (placed.template.stored ? "" : " (empty)") + " at "
 				+ placed.pos + " " + placed.settings.getRotation() + " " + placed.settings.getMirror()).collect(Collectors.joining("; "));
 	}

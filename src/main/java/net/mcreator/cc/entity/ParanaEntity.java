@@ -133,10 +133,9 @@ public class ParanaEntity extends CcModElements.ModElement {
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// Normalises the vertical offset by the straight-line distance to the
 						// target, so dy becomes the sine of the climb angle in the range -1 to 1.
-						// For example, a target 3 up and 4 across gives 3 / 5 = 0.6. If the target
-						// lies exactly on the entity, the square root is zero and dy becomes NaN
-						// or infinite.
-						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						// For example, a target 3 up and 4 across gives 3 / 5 = 0.6. A target level
+						// with the entity, or exactly on it, gives no climb.
+						dy = dy == 0 ? 0 : dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// Turns the body toward the target by at most 90 degrees per tick. atan2
 						// gives the angle from +X in radians; it is converted to degrees and then
 						// shifted by -90 to match this entity's yaw convention, where 0 faces +Z.
@@ -228,7 +227,7 @@ public class ParanaEntity extends CcModElements.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// Sets movement speed to 0.4, maximum health to 5 and knockback resistance to 0. Each
+			// Sets movement speed to 0.4, maximum health to 5 and armor to 0. Each
 			// is guarded in case the attribute is missing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);

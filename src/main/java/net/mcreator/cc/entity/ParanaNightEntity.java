@@ -131,9 +131,9 @@ public class ParanaNightEntity extends CcModElements.ModElement {
 						double d2 =
 								this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// Turns the vertical offset into the sine of the climb angle; e.g. a
-						// target 3 up and 4 across gives 3/5 = 0.6. A zero-length offset (already
-						// at the target) divides by zero and yields NaN.
-						d1 = d1 / (double) MathHelper
+						// target 3 up and 4 across gives 3/5 = 0.6. A level target, or one already
+						// reached, gives no climb.
+						d1 = d1 == 0 ? 0 : d1 / (double) MathHelper
 								.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
 						// Yaw turns toward the target by at most 90 degrees per tick; atan2 gives
 						// the math angle, minus 90 converts to the game's yaw where 0 faces +Z.

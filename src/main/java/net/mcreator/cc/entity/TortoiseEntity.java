@@ -57,7 +57,7 @@ public class TortoiseEntity extends CcModElements.ModElement {
 	public void initElements() {
 		// The entity type is built here and stored in a static field, which the constructors,
 		// spawn egg, spawn rules and renderer all read later. The size is 1.9 wide by 3.1 tall,
-		// updates are sent every 3 ticks, and tracking reaches 64 blocks.
+		// updates are sent every 3 ticks, and tracking reaches 64 chunks.
 		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1.9F, 3.1F).func_206830_a("tortoise")

@@ -66,9 +66,9 @@ public class DarkBrickMiniTowerStructure extends CcModElements.ModElement {
 						// A missing template aborts with false before any block is placed.
 						if (template == null)
 							return false;
-						// Only the first three Rotation values and the first two Mirror values can
-						// be chosen.
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						// Any of the four Rotation values can be chosen; with them, the first two
+						// Mirror values reach every facing.
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						BlockPos spawnTo = new BlockPos(i1, j1 + 0, k1);
 						template
