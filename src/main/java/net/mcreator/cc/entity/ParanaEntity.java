@@ -135,12 +135,12 @@ public class ParanaEntity extends CcModElements.ModElement {
 						// target, so dy becomes the sine of the climb angle in the range -1 to 1.
 						// For example, a target 3 up and 4 across gives 3 / 5 = 0.6. A target level
 						// with the entity, or exactly on it, gives no climb.
-						dy = dy == 0 ? 0 : dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy = dy == 0 ? 0 : dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// Turns the body toward the target by at most 90 degrees per tick. atan2
 						// gives the angle from +X in radians; it is converted to degrees and then
 						// shifted by -90 to match this entity's yaw convention, where 0 faces +Z.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F,
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F,
 								90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// Eases the current speed 12.5% of the way toward the wanted speed each
@@ -171,7 +171,7 @@ public class ParanaEntity extends CcModElements.ModElement {
 			super.func_184651_r();
 			// Melee attack with a speed modifier of 100. The true flag keeps the entity chasing a
 			// target even when it is out of sight.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 100, true));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 100, true));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 10));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			// Targets players, ambient entities and ageable entities, in that priority order. The
@@ -198,17 +198,17 @@ public class ParanaEntity extends CcModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// An empty resource location produces no registered sound, so this lookup most likely
 			// finds no ambient sound.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

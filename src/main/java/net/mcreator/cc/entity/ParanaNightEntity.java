@@ -133,12 +133,12 @@ public class ParanaNightEntity extends CcModElements.ModElement {
 						// Turns the vertical offset into the sine of the climb angle; e.g. a
 						// target 3 up and 4 across gives 3/5 = 0.6. A level target, or one already
 						// reached, gives no climb.
-						d1 = d1 == 0 ? 0 : d1 / (double) MathHelper
+						d1 = d1 == 0 ? 0 : d1 / MathHelper
 								.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
 						// Yaw turns toward the target by at most 90 degrees per tick; atan2 gives
 						// the math angle, minus 90 converts to the game's yaw where 0 faces +Z.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(d2, d0) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(d2, d0) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						// Keeps the body facing the same way as the head yaw so the model does not
 						// twist.
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
@@ -146,12 +146,12 @@ public class ParanaNightEntity extends CcModElements.ModElement {
 						// the movement-speed attribute, instead of jumping.
 						CustomEntity.this.func_70659_e(
 								MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(),
-										(float) ((double) this.field_75645_e * CustomEntity.this
+										(float) (this.field_75645_e * CustomEntity.this
 												.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
 						// Vertical push scales with current speed and climb sine; at speed 0.4 and
 						// d1 0.6 this adds 0.024 per tick.
 						CustomEntity.this.func_213317_d(
-								CustomEntity.this.func_213322_ci().func_72441_c(0D, (double) CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0D));
+								CustomEntity.this.func_213322_ci().func_72441_c(0D, CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0D));
 					} else {
 						// Without an active move-to, or with pathing finished, speed drops to zero
 						// so the mob drifts rather than keeps swimming.
@@ -191,17 +191,17 @@ public class ParanaNightEntity extends CcModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// An empty name looks up no registered sound, so no ambient sound is expected to play.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -58,7 +58,7 @@ public class TortoiseEntity extends CcModElements.ModElement {
 		// The entity type is built here and stored in a static field, which the constructors,
 		// spawn egg, spawn rules and renderer all read later. The size is 1.9 wide by 3.1 tall,
 		// updates are sent every 3 ticks, and tracking reaches 64 chunks.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1.9F, 3.1F).func_206830_a("tortoise")
 				.setRegistryName("tortoise");
@@ -135,12 +135,12 @@ public class TortoiseEntity extends CcModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(5, new RandomSwimmingGoal(this, 0.4, 40));
 			// The tortoise follows players holding the item form of this block, at speed 0.8, and
 			// is not scared off by sudden movement.
 			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 0.8,
-					Ingredient.func_199804_a(new ItemStack(Blocks.field_196608_cF, (int) (1)).func_77973_b()), false));
+					Ingredient.func_199804_a(new ItemStack(Blocks.field_196608_cF, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(7, new EatGrassGoal(this));
 		}
 
@@ -161,17 +161,17 @@ public class TortoiseEntity extends CcModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -185,16 +185,16 @@ public class TortoiseEntity extends CcModElements.ModElement {
 			// Each base value is set only if the attribute exists on this entity, which avoids a
 			// null dereference.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.3));
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 12);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(12);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// The attack damage attribute is not always present on a creature, so it is registered
 			// first. Without this, the unconditional set below would dereference null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 
