@@ -124,21 +124,21 @@ public class ParanaNightEntity extends CcModElements.ModElement {
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0D, 0.005D, 0D));
 					}
 					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
-						double d0 =
+						double dx =
 								this.field_75646_b - CustomEntity.this.func_226277_ct_();
-						double d1 =
+						double dy =
 								this.field_75647_c - CustomEntity.this.func_226278_cu_();
-						double d2 =
+						double dz =
 								this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// Turns the vertical offset into the sine of the climb angle; e.g. a
 						// target 3 up and 4 across gives 3/5 = 0.6. A level target, or one already
 						// reached, gives no climb.
-						d1 = d1 == 0 ? 0 : d1 / MathHelper
-								.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+						dy = dy == 0 ? 0 : dy / MathHelper
+								.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// Yaw turns toward the target by at most 90 degrees per tick; atan2 gives
 						// the math angle, minus 90 converts to the game's yaw where 0 faces +Z.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(d2, d0) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						// Keeps the body facing the same way as the head yaw so the model does not
 						// twist.
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
@@ -149,9 +149,9 @@ public class ParanaNightEntity extends CcModElements.ModElement {
 										(float) (this.field_75645_e * CustomEntity.this
 												.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
 						// Vertical push scales with current speed and climb sine; at speed 0.4 and
-						// d1 0.6 this adds 0.024 per tick.
+						// dy 0.6 this adds 0.024 per tick.
 						CustomEntity.this.func_213317_d(
-								CustomEntity.this.func_213322_ci().func_72441_c(0D, CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0D));
+								CustomEntity.this.func_213322_ci().func_72441_c(0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0D));
 					} else {
 						// Without an active move-to, or with pathing finished, speed drops to zero
 						// so the mob drifts rather than keeps swimming.

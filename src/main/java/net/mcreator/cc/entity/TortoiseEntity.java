@@ -101,7 +101,7 @@ public class TortoiseEntity extends CcModElements.ModElement {
 		// This runs on the client only and binds the renderer to the static type, so initElements
 		// must have run first. The 0.4 value is the shadow size.
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new Modelcustom_model(), 0.4f) {
+			return new MobRenderer(renderManager, new Modeltortoise(), 0.4f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("cc:textures/big_sea_turtle.png");
@@ -198,7 +198,7 @@ public class TortoiseEntity extends CcModElements.ModElement {
 		}
 	}
 
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class Modeltortoise extends EntityModel<Entity> {
 		private final ModelRenderer tail;
 		private final ModelRenderer bone;
 		private final ModelRenderer Shell;
@@ -210,7 +210,7 @@ public class TortoiseEntity extends CcModElements.ModElement {
 		private final ModelRenderer Front_Left;
 		private final ModelRenderer Back_Left;
 
-		public Modelcustom_model() {
+		public Modeltortoise() {
 			// This is the texture atlas size in pixels: 64 by 64. Every texture offset below must
 			// fit inside it.
 			field_78090_t = 64;

@@ -17,7 +17,7 @@ public class DiamondScytheItem extends CcModElements.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("cc:diamond_scythe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondScytheItem(CcModElements instance) {
 		super(instance, 53);

@@ -14,7 +14,7 @@ public class GalaxyIntoTheNightItem extends CcModElements.ModElement {
 	 * Forge fills this field after registration; until then it reads null.
 	 */
 	@ObjectHolder("cc:galaxy_into_the_night")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GalaxyIntoTheNightItem(CcModElements instance) {
 		super(instance, 16);

@@ -16,7 +16,7 @@ public class GoldScytheItem extends CcModElements.ModElement {
 	 * Forge fills this field once registries load, so it reads null before that.
 	 */
 	@ObjectHolder("cc:gold_scythe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldScytheItem(CcModElements instance) {
 		super(instance, 56);

@@ -14,7 +14,7 @@ public class HamburgerItem extends CcModElements.ModElement {
 	 * Forge fills this field after registration, so it reads null before that.
 	 */
 	@ObjectHolder("cc:hamburger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HamburgerItem(CcModElements instance) {
 		super(instance, 8);

@@ -16,7 +16,7 @@ public class IronScytheItem extends CcModElements.ModElement {
 	 * Forge fills this field once registries load, so it reads null before that.
 	 */
 	@ObjectHolder("cc:iron_scythe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronScytheItem(CcModElements instance) {
 		super(instance, 52);

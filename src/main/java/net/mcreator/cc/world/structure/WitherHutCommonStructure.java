@@ -37,8 +37,8 @@ public class WitherHutCommonStructure extends CcModElements.ModElement {
 		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
 					NoFeatureConfig config) {
-				int i = pos.func_177958_n();
-				int k = pos.func_177952_p();
+				int x = pos.func_177958_n();
+				int z = pos.func_177952_p();
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				if (dimensionType == DimensionType.field_223228_b_)
@@ -53,13 +53,13 @@ public class WitherHutCommonStructure extends CcModElements.ModElement {
 					int count = random.nextInt(1) + 1;
 					for (int a = 0; a < count; a++) {
 						// The offset is 8..23 from the given x; the same holds for z below.
-						int i1 = (i + random.nextInt(16) + 8);
-						int k1 = (k + random.nextInt(16) + 8);
+						int spawnX = (x + random.nextInt(16) + 8);
+						int spawnZ = (z + random.nextInt(16) + 8);
 						// This uses the ocean-floor heightmap, so under water the hut sits on the
 						// bed rather than on the water surface.
-						int j1 = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i1, k1);
+						int spawnY = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, spawnX, spawnZ);
 						// Lowering by one sinks the template's base layer one block down.
-						j1 = j1 - 1;
+						spawnY = spawnY - 1;
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("cc", "wither_hut_common"));
 						// A missing template aborts with false before any block is placed.
@@ -69,7 +69,7 @@ public class WitherHutCommonStructure extends CcModElements.ModElement {
 						// Mirror values reach every facing.
 						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(i1, j1 + 0, k1);
+						BlockPos spawnTo = new BlockPos(spawnX, spawnY + 0, spawnZ);
 						template
 								.func_186260_a(world, spawnTo,
 										new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
