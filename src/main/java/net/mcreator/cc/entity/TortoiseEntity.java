@@ -151,7 +151,7 @@ public class TortoiseEntity extends CcModElements.ModElement {
 
 		@Override
 		public double func_70042_X() {
-			return super.func_70042_X() + -0.6;
+			return super.func_70042_X() - 0.6;
 		}
 
 		@Override

@@ -54,8 +54,8 @@ public class DarkBrickMiniTowerStructure extends CcModElements.ModElement {
 					int count = random.nextInt(1) + 1;
 					for (int a = 0; a < count; a++) {
 						// The offset is 8..23 from the given x; the same holds for z below.
-						int spawnX = (x + random.nextInt(16) + 8);
-						int spawnZ = (z + random.nextInt(16) + 8);
+						int spawnX = x + random.nextInt(16) + 8;
+						int spawnZ = z + random.nextInt(16) + 8;
 						int spawnY = world.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, spawnX, spawnZ);
 						// Lowering by one sinks the template's base layer one block into the
 						// surface height.
@@ -69,7 +69,7 @@ public class DarkBrickMiniTowerStructure extends CcModElements.ModElement {
 						// Mirror values reach every facing.
 						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(spawnX, spawnY + 0, spawnZ);
+						BlockPos spawnTo = new BlockPos(spawnX, spawnY, spawnZ);
 						template
 								.func_186260_a(world, spawnTo,
 										new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
